@@ -9,8 +9,8 @@ import android.widget.TextView;
 public class ImageAdapter extends ArrayAdapter<String> {
 	int[] imageId;
 
-	public ImageAdapter(Context context, String[] web, int[] imageId) {
-		super(context, android.R.layout.simple_list_item_1, web);
+	public ImageAdapter(Context context, String[] labels, int[] imageId) {
+		super(context, android.R.layout.simple_list_item_1, labels);
 		this.imageId = imageId;
 	}
 

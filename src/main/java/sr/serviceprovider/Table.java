@@ -19,7 +19,7 @@ public class Table extends ActionBarActivity {
 	 * Labels and imageId are parallel arrays; their index order must match the position cases in
 	 * the grid click handler.
 	 */
-	String[] web = { "সার্ভিস অপারেটর", "সর্বশেষ সংবাদ", "জরুরী ফোন নাম্বার",
+	String[] labels = { "সার্ভিস অপারেটর", "সর্বশেষ সংবাদ", "জরুরী ফোন নাম্বার",
 	"গুরুত্বপুর্ণ ওয়েবসাইট" };
 
 int[] imageId = { R.drawable.operator, R.drawable.news, R.drawable.help,
@@ -38,7 +38,7 @@ int[] imageId = { R.drawable.operator, R.drawable.news, R.drawable.help,
 		intent=new Intent(Table.this, Managment.class);
 	
 		
-		ImageAdapter adapter = new ImageAdapter(Table.this, web,
+		ImageAdapter adapter = new ImageAdapter(Table.this, labels,
 				imageId);
 		GridView gridview = (GridView) findViewById(R.id.gridview);
 		gridview.setAdapter(adapter);
@@ -50,7 +50,7 @@ int[] imageId = { R.drawable.operator, R.drawable.news, R.drawable.help,
 			public void onItemClick(AdapterView<?> parent, View v, int position,
 					long id) {
 				
-				// Positions follow the web and imageId order; any other position does nothing.
+				// Positions follow the labels and imageId order; any other position does nothing.
 				switch (position) {
 				case 0:
 					Intent mainIntent = new Intent(getApplicationContext(),

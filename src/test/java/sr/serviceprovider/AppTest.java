@@ -42,7 +42,7 @@ public class AppTest {
 			shown += "\n" + grid.getItemAtPosition(i);
 		}
 		System.out.println(shown);
-		assertEquals(Table.class.getName() + "\n" + String.join("\n", table.web), shown);
+		assertEquals(Table.class.getName() + "\n" + String.join("\n", table.labels), shown);
 	}
 
 	@Test
