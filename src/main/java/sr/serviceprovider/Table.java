@@ -90,7 +90,7 @@ int[] imageId = { R.drawable.operator, R.drawable.news, R.drawable.help,
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 			// Inflate the menu into a single submenu shown in the action bar.
-	        SubMenu subMenu1 = menu.addSubMenu(0, 0, 0, "Menu title"); //group id, item id and order are all 0
+	        SubMenu subMenu1 = menu.addSubMenu(Menu.NONE, Menu.NONE, Menu.NONE, "Menu title"); //group id, item id and order
 	        final MenuItem subMenu1Item = subMenu1.getItem();//getting the submenu1 item
 	        subMenu1Item.setTitle("Menu");//setting its title
 	        getMenuInflater().inflate(R.menu.menu, subMenu1);
